@@ -42,12 +42,9 @@ public class MainActivity2 extends com.web.base.MainActivity2 {
 
     //获取版本号
     public int getVersion() {
-        int versionCode;
         try {
             PackageInfo pinfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            String versionName = pinfo.versionName;
-            versionCode = pinfo.versionCode;
-            return versionCode;
+            return pinfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             // Returns 0 when this app's own package cannot be found, so version_code is then
             // stored as 0.
